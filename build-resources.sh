@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin copied to target/aars,
-# puts their classes into target/classes, compiles the app's and the libraries' resources with
-# Debian's aapt, and tells Robolectric where the manifest and the resource APK are.
+# Run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin copied to
+# target/aars/<scope>, puts their classes into target/classes (target/test-classes for the tests' own),
+# compiles the app's and the libraries' resources with Debian's aapt, and tells Robolectric where the
+# manifest and the resource APK are.
 set -euo pipefail
 cd "$(dirname "$0")"
 target=$PWD/target
@@ -13,13 +14,15 @@ mkdir -p "$target/aar" "$target/classes" "$out" "$target/test-classes/com/androi
 
 res_dirs=()
 packages=()
-for aar in "$target"/aars/*.aar; do
+for aar in "$target"/aars/*/*.aar; do
     dir=$target/aar/$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$dir"
+    classes=$target/classes
+    [ "$(basename "$(dirname "$aar")")" = test ] && classes=$target/test-classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes"
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
-    if [ -d "$dir/res" ]; then
+    if [ "$classes" = "$target/classes" ] && [ -d "$dir/res" ]; then
         res_dirs+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
