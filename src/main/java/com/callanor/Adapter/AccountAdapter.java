@@ -54,10 +54,9 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.AccountV
 
     @Override
     public void onBindViewHolder(@NonNull final AccountViewHolder holder, int position) {
-        // Captured at bind time; the click handler reads list.get(finalPosition), so the list must
+        // Captured at bind time; the click handler reads list.get(position), so the list must
         // not shrink or reorder without a rebind or the tap may hit another row or go out of
         // range.
-        final int finalPosition = position;
         holder.imageView.setImageResource(list.get(position).image);
         holder.textView.setText(list.get(position).title);
 
@@ -67,27 +66,27 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.AccountV
                 // Rows are routed by comparing the title with localized strings, so a Menu title
                 // must equal one of these resources exactly in the current language; a title that
                 // matches none does nothing on tap, and a renamed string breaks its route.
-                if (list.get(finalPosition).title.equals(context.getString(R.string.my_profile))) {
+                if (list.get(position).title.equals(context.getString(R.string.my_profile))) {
                     context.startActivity(new Intent(context, MyProfileActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.my_ev))) {
+                else if (list.get(position).title.equals(context.getString(R.string.my_ev))) {
                     context.startActivity(new Intent(context, EVListActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.my_wallet))) {
+                else if (list.get(position).title.equals(context.getString(R.string.my_wallet))) {
                     context.startActivity(new Intent(context, WalletActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.manage_rfid_cards))) {
+                else if (list.get(position).title.equals(context.getString(R.string.manage_rfid_cards))) {
                     context.startActivity(new Intent(context, RFIDListActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.rfid_requests))) {
+                else if (list.get(position).title.equals(context.getString(R.string.rfid_requests))) {
                     context.startActivity(new Intent(context, RFIDRequestListActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.promocode))) {
+                else if (list.get(position).title.equals(context.getString(R.string.promocode))) {
                     context.startActivity(new Intent(context, PromoCodeActivity.class));
-                }else if (list.get(finalPosition).title.equals(context.getString(R.string.promocode_history))) {
+                }else if (list.get(position).title.equals(context.getString(R.string.promocode_history))) {
                     context.startActivity(new Intent(context, PromoCodeHistoryActivity.class));
                 }
-                else if (list.get(finalPosition).title.equals(context.getString(R.string.change_password))) {
+                else if (list.get(position).title.equals(context.getString(R.string.change_password))) {
                     context.startActivity(new Intent(context, ChangePasswordActivity.class));
                 }
             }
